@@ -8,11 +8,11 @@ public class CropGrowEvent {
     public static void onCropGrowEvent(BlockEvent.CropGrowEvent event) {
         if(event.getLevel().m_8055_(event.getPos()).m_204336_(NUFTags.Blocks.CROPS_THAT_NEED_SKYLIGHT)) {
             if (!event.getLevel().m_45527_(event.getPos())) {
-                event.getLevel().m_7471_(event.getPos(), true);
+                event.getLevel().m_46961_(event.getPos(), true);
             }
         }else if(event.getLevel().m_8055_(event.getPos()).m_204336_(NUFTags.Blocks.CROPS_THAT_NEED_DARKNESS)) {
             if(event.getLevel().m_45527_(event.getPos())) {
-                event.getLevel().m_7471_(event.getPos(), true);
+                event.getLevel().m_46961_(event.getPos(), true);
             }
         }
     }
